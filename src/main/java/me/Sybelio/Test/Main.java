@@ -10,7 +10,7 @@ public class Main extends JavaPlugin {
 	
 	
 	public void onEnable() {
-		
+		getCommand("rules").setExecutor(new Rules());
 	
 		
 	}
